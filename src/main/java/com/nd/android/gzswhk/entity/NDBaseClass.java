@@ -177,6 +177,9 @@ public class NDBaseClass{
 					if(atype.equals(double.class)){
 						fields[i].setDouble(this,StrFun.StringToDouble(avalue));
 					}
+					else if(atype.equals(float.class)){
+						fields[i].setFloat(this,(float)StrFun.StringToDouble(avalue));
+					}
 					else if(atype.equals(int.class)){
 						// Non-numeric text throws NumberFormatException, caught below; fields set
 						// before it keep their new values and the method returns false.
