@@ -52,7 +52,7 @@ public class UserInfo extends NDBaseClass implements Serializable{
 		this.USER_NAME = "";
 		this.USER_PASS = "";
 		// Default login type is the text "1".
-		this.LOGIN_TYPE = Integer.toString(1);
+		this.LOGIN_TYPE = "1";
 		this.USER_NICK_NAME = "";
 		this.APP_SERVER_URL = "";
 	}
